@@ -22,29 +22,29 @@ public class OpenPlatformLogger implements Serializable {
     private boolean logEnable = true;
 
     public void error(String msg) {
-        sysLogger.log(Level.INFO, msg);
+        if (logEnable) sysLogger.log(Level.SEVERE, msg);
     }
 
     public void error(String msg, Throwable e) {
-        sysLogger.log(Level.INFO, msg, e);
+        if (logEnable) sysLogger.log(Level.SEVERE, msg, e);
     }
 
 
     public void warn(String msg) {
-        sysLogger.log(Level.INFO, msg);
+        if (logEnable) sysLogger.log(Level.WARNING, msg);
     }
 
     public void warn(String msg, Throwable e) {
-        sysLogger.log(Level.INFO, msg, e);
+        if (logEnable) sysLogger.log(Level.WARNING, msg, e);
     }
 
 
     public void info(String msg) {
-        sysLogger.log(Level.INFO, msg);
+        if (logEnable) sysLogger.log(Level.INFO, msg);
     }
 
     public void info(String msg, Throwable e) {
-        sysLogger.log(Level.INFO, msg, e);
+        if (logEnable) sysLogger.log(Level.INFO, msg, e);
     }
 
     public boolean isLogEnable() {

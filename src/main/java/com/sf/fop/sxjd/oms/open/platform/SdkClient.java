@@ -108,6 +108,11 @@ public class SdkClient {
 			receiveResponse.setMessage(e.getMessage());
 			receiveResponse.setCode(e.getCode());
 			receiveResponse.setSuccess(false);
+		} catch (RuntimeException e) {
+			this.logger.error("接收请求异常", e);
+			receiveResponse.setMessage(OpenPlatformErrorCode.SERVICE_ERROR.getMessage());
+			receiveResponse.setCode(OpenPlatformErrorCode.SERVICE_ERROR.getCode());
+			receiveResponse.setSuccess(false);
 		}
 		return receiveResponse;
 	}

@@ -16,6 +16,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import lombok.SneakyThrows;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 
 public class SdkReceiveServlet extends HttpServlet {
 
@@ -65,7 +66,7 @@ public class SdkReceiveServlet extends HttpServlet {
 		String messageId = req.getParameter("messageId");
 		long timestamp = 0;
 		if (StringUtils.isNotBlank(req.getParameter("timestamp"))) {
-			timestamp = Long.parseLong(req.getParameter("timestamp"));
+			timestamp = NumberUtils.toLong(req.getParameter("timestamp"));
 		}
 		String appKey = req.getParameter("appKey");
 		String data = req.getParameter("data");

@@ -22,6 +22,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -125,13 +129,32 @@ class SdkReceiveServletTest {
 
         OpenPlatformGatewayStub wrongKey = new OpenPlatformGatewayStub("other-key", "test-secret");
         OpenPlatformGatewayStub wrongSecret = new OpenPlatformGatewayStub("test-key", "other-secret");
+        List<LogRecord> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                logged.add(record);
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger.getLogger("com.sf.fop.sxjd.oms.open.platform").addHandler(handler);
         try {
             assertEquals("2", code(wrongKey.push(receiveUrl, "SX_WAYBILL_RECEIPT_PUSH", "{}")));
             assertEquals("2", code(wrongSecret.push(receiveUrl, "SX_WAYBILL_RECEIPT_PUSH", "{}")));
         } finally {
+            Logger.getLogger("com.sf.fop.sxjd.oms.open.platform").removeHandler(handler);
             wrongKey.stop();
             wrongSecret.stop();
         }
+        // errors are recorded at the logger's default level of WARNING
+        assertTrue(logged.stream().anyMatch(r -> r.getLevel() == Level.SEVERE && r.getMessage().startsWith("接收请求异常")));
 
         JSONObject business = JSON.parseObject(platform.push(receiveUrl, "SX_WAYBILL_RECEIPT_PUSH", "{}"));
         assertEquals("3", business.getString("code"));

@@ -21,6 +21,7 @@ public enum ApiParameterItemValTypeEnum {
         ApiParameterItemValTypeEnum[] apiParameterItemValTypeEnums = values();
         StringBuilder stringBuilder = new StringBuilder("值类型描述：");
         for (ApiParameterItemValTypeEnum apiParameterItemValTypeEnum : apiParameterItemValTypeEnums) {
+            if (apiParameterItemValTypeEnum.ordinal() > 0) stringBuilder.append("，");
             stringBuilder.append(apiParameterItemValTypeEnum.getCode()).append("=").append(apiParameterItemValTypeEnum.getName());
         }
         return stringBuilder.toString();

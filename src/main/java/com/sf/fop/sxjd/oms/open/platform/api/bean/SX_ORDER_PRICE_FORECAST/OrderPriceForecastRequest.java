@@ -57,12 +57,12 @@ public class OrderPriceForecastRequest implements Serializable {
     private Integer totalPackages;
 
     @NotNull(message = "总重量不能为空")
-    @DecimalMin(value = "0.00", message = "总重量必须大于0")
+    @DecimalMin(value = "0.00", inclusive = false, message = "总重量必须大于0")
     @ApiFieldDoc(length = 10,required = true, description = "总重量",explain = "总重量（单位：kg，1位小数制，如果位数超出，将四舍五入）")
     private BigDecimal totalWeight;
 
     @NotNull(message = "总体积不能为空")
-    @DecimalMin(value = "0.00", message = "总体积必须大于0")
+    @DecimalMin(value = "0.00", inclusive = false, message = "总体积必须大于0")
     @ApiFieldDoc(length = 10,required = true, description = "总体积",explain = "总体积（单位：m³，2位小数制，如果位数超出，将四舍五入）")
     private BigDecimal totalVolume;
 
