@@ -144,12 +144,13 @@ class SdkReceiveServletTest {
             public void close() {
             }
         };
-        Logger.getLogger("com.sf.fop.sxjd.oms.open.platform").addHandler(handler);
+        Logger sdkLogger = Logger.getLogger("com.sf.fop.sxjd.oms.open.platform");
+        sdkLogger.addHandler(handler);
         try {
             assertEquals("2", code(wrongKey.push(receiveUrl, "SX_WAYBILL_RECEIPT_PUSH", "{}")));
             assertEquals("2", code(wrongSecret.push(receiveUrl, "SX_WAYBILL_RECEIPT_PUSH", "{}")));
         } finally {
-            Logger.getLogger("com.sf.fop.sxjd.oms.open.platform").removeHandler(handler);
+            sdkLogger.removeHandler(handler);
             wrongKey.stop();
             wrongSecret.stop();
         }
