@@ -137,7 +137,7 @@ public class SendRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SendRequest)) return false;
         final SendRequest other = (SendRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getTimestamp() != other.getTimestamp()) return false;
         final Object this$apiType = this.getApiType();
         final Object other$apiType = other.getApiType();

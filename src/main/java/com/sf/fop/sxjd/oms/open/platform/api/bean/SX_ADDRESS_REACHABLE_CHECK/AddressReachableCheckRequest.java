@@ -84,7 +84,7 @@ public class AddressReachableCheckRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AddressReachableCheckRequest)) return false;
         final AddressReachableCheckRequest other = (AddressReachableCheckRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dispatchAddress = this.getDispatchAddress();
         final Object other$dispatchAddress = other.getDispatchAddress();
         if (this$dispatchAddress == null ? other$dispatchAddress != null : !this$dispatchAddress.equals(other$dispatchAddress))

@@ -46,7 +46,7 @@ public class EwbOrderCancelRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EwbOrderCancelRequest)) return false;
         final EwbOrderCancelRequest other = (EwbOrderCancelRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customerOrderNo = this.getCustomerOrderNo();
         final Object other$customerOrderNo = other.getCustomerOrderNo();
         if (this$customerOrderNo == null ? other$customerOrderNo != null : !this$customerOrderNo.equals(other$customerOrderNo))

@@ -25,7 +25,7 @@ public class EwbOrderInfoRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EwbOrderInfoRequest)) return false;
         final EwbOrderInfoRequest other = (EwbOrderInfoRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customerOrderNo = this.getCustomerOrderNo();
         final Object other$customerOrderNo = other.getCustomerOrderNo();
         if (this$customerOrderNo == null ? other$customerOrderNo != null : !this$customerOrderNo.equals(other$customerOrderNo))

@@ -33,7 +33,7 @@ public class EwbOrderInfoRouteInfo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EwbOrderInfoRouteInfo)) return false;
         final EwbOrderInfoRouteInfo other = (EwbOrderInfoRouteInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$stationName = this.getStationName();
         final Object other$stationName = other.getStationName();
         if (this$stationName == null ? other$stationName != null : !this$stationName.equals(other$stationName))

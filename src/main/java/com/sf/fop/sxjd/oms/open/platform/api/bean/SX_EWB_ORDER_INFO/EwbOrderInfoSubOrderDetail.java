@@ -73,7 +73,7 @@ public class EwbOrderInfoSubOrderDetail implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EwbOrderInfoSubOrderDetail)) return false;
         final EwbOrderInfoSubOrderDetail other = (EwbOrderInfoSubOrderDetail) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$whetherCurrentNew = this.getWhetherCurrentNew();
         final Object other$whetherCurrentNew = other.getWhetherCurrentNew();
         if (this$whetherCurrentNew == null ? other$whetherCurrentNew != null : !this$whetherCurrentNew.equals(other$whetherCurrentNew))
