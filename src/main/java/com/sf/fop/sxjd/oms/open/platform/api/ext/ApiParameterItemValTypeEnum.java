@@ -18,9 +18,8 @@ public enum ApiParameterItemValTypeEnum {
     }
 
     public static String getAllDesc() {
-        ApiParameterItemValTypeEnum[] apiParameterItemValTypeEnums = values();
         StringBuilder stringBuilder = new StringBuilder("值类型描述：");
-        for (ApiParameterItemValTypeEnum apiParameterItemValTypeEnum : apiParameterItemValTypeEnums) {
+        for (ApiParameterItemValTypeEnum apiParameterItemValTypeEnum : values()) {
             if (apiParameterItemValTypeEnum.ordinal() > 0) stringBuilder.append("，");
             stringBuilder.append(apiParameterItemValTypeEnum.getCode()).append("=").append(apiParameterItemValTypeEnum.getName());
         }

@@ -33,8 +33,7 @@ public enum CustomerAttachmentTypeEnum {
     }
 
     public static CustomerAttachmentTypeEnum getByCode(Integer code) {
-        CustomerAttachmentTypeEnum[] typeEnum = CustomerAttachmentTypeEnum.values();
-        for (CustomerAttachmentTypeEnum customerAttachmentTypeEnum : typeEnum) {
+        for (CustomerAttachmentTypeEnum customerAttachmentTypeEnum : values()) {
             if (code.equals(customerAttachmentTypeEnum.getCode())) {
                 return customerAttachmentTypeEnum;
             }
