@@ -93,7 +93,7 @@ public class SdkClient {
 		try {
 			//校验信息是否正确
 			this.receiveVerify(receiveRequest);
-			Object data = JSON.parseObject(receiveRequest.getData(), apiRequestParamClassMap.getOrDefault(openApiType, null));
+			Object data = JSON.parseObject(receiveRequest.getData(), apiRequestParamClassMap.get(openApiType));
 			SdkReceiveRequest sdkReceiveRequest = new SdkReceiveRequest();
 			sdkReceiveRequest.setRequestData(data);
 			Object responseData = receiveListener.execute(sdkReceiveRequest);
@@ -102,7 +102,7 @@ public class SdkClient {
 			receiveResponse.setData(responseData);
 			receiveResponse.setMessage("成功");
 			receiveResponse.setSuccess(true);
-			receiveResponse.setCode("0");
+			receiveResponse.setCode(OpenPlatformErrorCode.SUCCESS.getCode());
 		} catch (OpenPlatformException e) {
 			this.logger.error("接收请求异常" + e);
 			receiveResponse.setMessage(e.getMessage());
@@ -239,7 +239,7 @@ public class SdkClient {
 	/**
 	 * 获取请求参数
 	 */
-	private <T> Map<String, String> getSendRequestMap(OpenApiType openApiType, String bodyContent) throws OpenPlatformException {
+	private Map<String, String> getSendRequestMap(OpenApiType openApiType, String bodyContent) throws OpenPlatformException {
 		String timestamp = System.currentTimeMillis() + "";
 
 		StringBuilder signBuild = new StringBuilder();
