@@ -15,7 +15,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import lombok.SneakyThrows;
-import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;
 
 public class SdkReceiveServlet extends HttpServlet {
@@ -64,10 +63,7 @@ public class SdkReceiveServlet extends HttpServlet {
 		String platformCustomerCode = req.getParameter("platformCustomerCode");
 		String sxCustomerCode = req.getParameter("sxCustomerCode");
 		String messageId = req.getParameter("messageId");
-		long timestamp = 0;
-		if (StringUtils.isNotBlank(req.getParameter("timestamp"))) {
-			timestamp = NumberUtils.toLong(req.getParameter("timestamp"));
-		}
+		long timestamp = NumberUtils.toLong(req.getParameter("timestamp"));
 		String appKey = req.getParameter("appKey");
 		String data = req.getParameter("data");
 		ReceiveRequest receiveRequest = new ReceiveRequest();
